@@ -3,7 +3,7 @@ package com.dorrevik.util;
 import android.content.Context;
 import android.net.Uri;
 
-import com.dorrevik.android.volley.Response;
+import com.android.volley.Response;
 import com.dorrevik.api.ApiEndpoint;
 import com.dorrevik.data.UrlBuilder;
 import com.dorrevik.data.request.JsonRequest;
