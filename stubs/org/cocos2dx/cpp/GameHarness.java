@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +29,15 @@ public class GameHarness {
 	/** The app key the game hands the SDK; the server stand-in knows it, as the real one would. */
 	public static final String APP_KEY = "YOUR_APP_KEY";
 	private static final long TIMEOUT_MS = 15000;
+
+	/** What reaches the platform's own uncaught-exception handler, which on a device ends the app. */
+	public static final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+
+	static {
+		if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+			Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+		}
+	}
 
 	public final SdkServer server;
 	public final ActivityController<AppActivity> controller;
@@ -40,7 +51,9 @@ public class GameHarness {
 	}
 
 	public void close() {
-		controller.pause().stop().destroy();
+		if (!activity.isDestroyed()) {
+			controller.pause().stop().destroy();
+		}
 		server.stop();
 	}
 
