@@ -185,26 +185,26 @@ public class FloatView extends ImageView {
         // looked up in two steps: state key to URL, then URL to bitmap in bitmapCache.
         drogueUrls = Util.getDrogueUrls(appContext);
 
+        loadedCount = 0;
+        failedCount = 0;
+        bitmapCache.clear();
+
+        final List<String> urlList = new ArrayList<String>();
+        Iterator<String> iterator = drogueUrls.keySet().iterator();
+        while (iterator.hasNext()) {
+            String key = iterator.next();
+            String url = drogueUrls.get(key);
+            urlList.add(url);
+            // Each URL is first mapped to the bundled drawable for its state key, here on the
+            // caller's thread, so the view has an image before any download finishes. A
+            // successful download later replaces that entry under the same URL.
+            Bitmap bm = getBitmapFor(key);
+            bitmapCache.put(url, bm);
+        }
+
         new Thread(new Runnable() {
             @Override
             public void run() {
-                loadedCount = 0;
-                failedCount = 0;
-                bitmapCache.clear();
-
-                List<String> urlList = new ArrayList<String>();
-                Iterator<String> iterator = drogueUrls.keySet().iterator();
-                while (iterator.hasNext()) {
-                    String key = iterator.next();
-                    String url = drogueUrls.get(key);
-                    urlList.add(url);
-                    // Each URL is first mapped to the bundled drawable for its state key, so the
-                    // view has an image before any download finishes. A successful download later
-                    // replaces that entry under the same URL.
-                    Bitmap bm = getBitmapFor(key);
-                    bitmapCache.put(url, bm);
-                }
-
                 loadBitmapList(urlList, true);
             }
         }).start();
