@@ -2,6 +2,7 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -62,6 +64,23 @@ public class LoginTest {
 		GameHarness.idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("登陆失败"));
 		assertEquals("登陆失败：wrong account or password", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, GameHarness.count("login_success"));
+	}
+
+	@Test
+	public void failedInitShowsTheSdksMessageAndNoDialog() {
+		game.server.stop();
+		AppActivity.Do3rdLogin();
+		GameHarness.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals(game.activity.getString(R.string.dcn_init_network_error_msg), ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowDialog.getLatestDialog());
+	}
+
+	@Test
+	public void payWithNobodyLoggedInIsRefused() {
+		GameHarness.click(game.askLogin(), R.id.dcn_cancel_button);
+		AppActivity.Do3rdPay("60 gems", "order-1", 6.0);
+		GameHarness.idleUntil(() -> GameHarness.count("pay_error") == 1);
+		assertEquals("支付失败：" + game.activity.getString(R.string.dcn_tip_no_login), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
