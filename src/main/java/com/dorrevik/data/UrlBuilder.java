@@ -13,8 +13,6 @@ import com.dorrevik.util.KeyUtil;
 import com.dorrevik.util.NfcUtil;
 import com.dorrevik.util.Util;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 
@@ -136,8 +134,9 @@ public final class UrlBuilder {
     }
 
     public static Uri buildVerifyRegisterUrl(String phoneNum, String email, String vcode, String password) {
+        String pwd = DatabaseUtil.sdkEncrypt(password);
         String parSig = DatabaseUtil.sign(clientVersion, clientId, screenSize, platformCode, Dorrevik.getAppId(), sdkVersion, deviceInfo, deviceStats,
-                phoneNum, email, vcode, password);
+                phoneNum, email, vcode, pwd);
 
         Uri.Builder builder = Uri.withAppendedPath(Uri.parse(getNgsdkBaseUrl()), "api/user/verifyRegisterAccount").buildUpon();
 
@@ -146,7 +145,7 @@ public final class UrlBuilder {
         builder.appendQueryParameter("phone", phoneNum);
         builder.appendQueryParameter("email", email);
         builder.appendQueryParameter("vcode", vcode);
-        builder.appendQueryParameter("pwd", password);
+        builder.appendQueryParameter("pwd", pwd);
         builder.appendQueryParameter("par_sig", parSig);
         return builder.build();
     }
@@ -566,12 +565,6 @@ public final class UrlBuilder {
     public static Uri buildCollectUrl(ApiEndpoint endpoint, String errorCodeDesc) {
         final String parSig = DatabaseUtil
                 .sign(clientVersion, clientId, screenSize, platformCode, Dorrevik.getAppId(), sdkVersion, deviceInfo, deviceStats, endpoint.getCode());
-
-        try {
-            errorCodeDesc = URLEncoder.encode(errorCodeDesc, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
 
         final Uri.Builder builder = Uri.withAppendedPath(Uri.parse("http://metrics.example"), "sdkv4/coll").buildUpon();
 

@@ -3,6 +3,8 @@ package com.dorrevik.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.dorrevik.data.UrlBuilder;
 
@@ -17,21 +19,27 @@ import java.util.concurrent.Executors;
  */
 public final class ImageLoader {
 	private static final int TIMEOUT_MS = 10000;
-	/** One worker, so callbacks of one loader never run at the same time. */
 	private final ExecutorService executor = Executors.newSingleThreadExecutor();
+	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	public ImageLoader(Context context) {
 	}
 
 	/**
-	 * Fetches and decodes url off the calling thread; the callback runs on the worker with the
-	 * bitmap, or with null when the fetch or the decoding fails.
+	 * Fetches and decodes url off the calling thread; the callback runs on the main thread with
+	 * the bitmap, or with null when the fetch or the decoding fails.
 	 */
 	public void loadBitmap(final String url, final Callback callback) {
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {
-				callback.onLoaded(fetch(url), url);
+				final Bitmap bitmap = fetch(url);
+				mainHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						callback.onLoaded(bitmap, url);
+					}
+				});
 			}
 		});
 	}

@@ -1753,8 +1753,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] line = { resources.getIdentifier("line",
-				styleableType, packageName) };
-		public static final int line_orientation_dashed = resources.getIdentifier("line_orientation_dashed", styleableType, packageName);
+		public static final int[] line = { attr.orientation_dashed };
+		public static final int line_orientation_dashed = 0;
 	}
 }

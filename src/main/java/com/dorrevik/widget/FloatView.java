@@ -116,11 +116,15 @@ public class FloatView extends ImageView {
     /**
      * 加载的图片数
      */
-    static int loadedCount = 0;
+    private int loadedCount = 0;
     /**
      * 加载失败个数
      */
-    static int failedCount = 0;
+    private int failedCount = 0;
+    /**
+     * 正在加载的图片URL集
+     */
+    private List<String> loadingUrls;
     /**
      * 悬浮层
      */
@@ -202,6 +206,7 @@ public class FloatView extends ImageView {
             bitmapCache.put(url, bm);
         }
 
+        loadingUrls = urlList;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -215,15 +220,16 @@ public class FloatView extends ImageView {
      * @param urlList
      * @param count
      */
-    private void loadBitmapList(List<String> urlList, final boolean count) {
+    private void loadBitmapList(final List<String> urlList, final boolean count) {
         int len = urlList.size();
         for (int i = 0; i < len; i++) {
             imageLoader.loadBitmap(urlList.get(i), new ImageLoader.Callback() {
 
                 @Override
                 public void onLoaded(Bitmap bitmap, String url) {
-                    // With count false, results are neither counted nor cached.
-                    if (!count) {
+                    // With count false, or for a list that a later load replaced, results are
+                    // neither counted nor cached.
+                    if (!count || urlList != loadingUrls) {
                         return;
                     }
                     if (bitmap != null) {
@@ -232,6 +238,7 @@ public class FloatView extends ImageView {
                     } else {
                         //加载失败
                         ++failedCount;
+                        onBitmapLoaded(bitmapCache.get(url), url);
                     }
                 }
             });
@@ -247,9 +254,9 @@ public class FloatView extends ImageView {
         bitmapCache.put(url, bitmap);
 
         int total = drogueUrls.size();
-        // This check runs only after a successful load. MSG_RESTORE goes out when that success
-        // brings loaded plus failed up to the number of URLs. For example, with 7 URLs of which 6
-        // are settled, the 7th success sends it and resets both counters to 0.
+        // This check runs after each load, successful or failed. MSG_RESTORE goes out when that
+        // load brings loaded plus failed up to the number of URLs. For example, with 7 URLs of
+        // which 6 are settled, the 7th sends it and resets both counters to 0.
         if ((loadedCount + failedCount) == total) {
             loadedCount = 0;
             failedCount = 0;
@@ -753,6 +760,13 @@ public class FloatView extends ImageView {
 
     @Override
     protected void onDetachedFromWindow() {
+        if (menuPopup != null && menuPopup.isShowing()) {
+            menuPopup.dismiss();
+        }
+
+        if (messagePopup != null && messagePopup.isShowing()) {
+            messagePopup.dismiss();
+        }
         cancelMessages();
         appContext.unregisterReceiver(loginReceiver);
         super.onDetachedFromWindow();

@@ -43,7 +43,7 @@ public class ThirdPlatfromDangle extends ThirdPlatformInterface
 				Login();
 				break;
 			case SHOW_PAY:	
-				Pay(mobj);
+				Pay((MHTObject) msg.obj);
 				break;
 			case SHOW_INIT:
 				Init();
@@ -144,11 +144,11 @@ public class ThirdPlatfromDangle extends ThirdPlatformInterface
 	@Override
 	public void ExchangeGoods(MHTObject obj) 
 	{
-		// Pay reads mobj when the message runs, so two quick calls both pay with the last object
-		// stored.
+		// Each message carries its own object, so two quick calls each pay for their own.
 		mobj = obj;
 		Message msg = new Message();
 		msg.what = SHOW_PAY;
+		msg.obj = obj;
 		mHandler.sendMessage(msg);
 	}
 	
@@ -235,8 +235,8 @@ public class ThirdPlatfromDangle extends ThirdPlatformInterface
 			dorrevikExit();
 		}
 		
-		// Every key is reported as handled, not only Back.
-		return true;
+		// Only Back is handled here; other keys are left to the system.
+		return KeyCode == KeyEvent.KEYCODE_BACK;
 	}
 	
 	private void dorrevikExit()

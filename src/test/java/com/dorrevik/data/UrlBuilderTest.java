@@ -50,6 +50,12 @@ public class UrlBuilderTest {
 	}
 
 	@Test
+	public void registrationPasswordTravelsEncrypted() {
+		Uri uri = UrlBuilder.buildVerifyRegisterUrl("13800000000", "a@b.example", "1234", "secret");
+		assertEquals(DatabaseUtil.sdkEncrypt("secret"), uri.getQueryParameter("pwd"));
+	}
+
+	@Test
 	public void switchSchemeFollowsUseHttpsForTheSdkHostsOnly() {
 		UrlBuilder.useHttps = true;
 		assertEquals("https://gateway.example/a", UrlBuilder.switchScheme("http://gateway.example/a"));

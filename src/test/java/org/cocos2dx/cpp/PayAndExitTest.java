@@ -1,9 +1,11 @@
 package org.cocos2dx.cpp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.dorrevik.util.R;
 
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayAndExitTest {
@@ -52,6 +56,17 @@ public class PayAndExitTest {
 	}
 
 	@Test
+	public void twoQuickPurchasesEachShowTheirOwnProduct() {
+		int before = ShadowDialog.getShownDialogs().size();
+		AppActivity.Do3rdPay("60 gems", "order-1", 6.0);
+		AppActivity.Do3rdPay("120 gems", "order-2", 12.0);
+		GameHarness.idleUntil(() -> ShadowDialog.getShownDialogs().size() == before + 2);
+		List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+		assertEquals("60 gems", ((TextView) dialogs.get(before).findViewById(R.id.dcn_tv_title)).getText().toString());
+		assertEquals("120 gems", ((TextView) dialogs.get(before + 1).findViewById(R.id.dcn_tv_title)).getText().toString());
+	}
+
+	@Test
 	public void cancelledPaymentReachesThePayErrorCallback() {
 		Dialog dialog = askPay();
 		GameHarness.click(dialog, R.id.dcn_payment_cancel_button);
@@ -72,5 +87,8 @@ public class PayAndExitTest {
 		game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		GameHarness.click(GameHarness.nextDialog(dialog), R.id.dcn_exit_btn_exit);
 		assertEquals(1, GameHarness.count("logout"));
+
+		// Other keys are left to the system.
+		assertFalse(game.activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 	}
 }
