@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.dorrevik.Dorrevik;
+import com.dorrevik.util.Constants;
 import com.dorrevik.util.ImageLoader;
 import com.dorrevik.util.R;
 import com.dorrevik.util.Util;
@@ -294,7 +295,7 @@ public class FloatView extends ImageView {
 
     public final void showNormal(boolean isDelay) {
         cancelMessages();
-        setImageBitmap(bitmapCache.get(drogueUrls.get("normal")));
+        setImageBitmap(bitmapCache.get(drogueUrls.get(Constants.MASCOT_NORMAL)));
         if (isDelay) {
             // Starts the idle chain: normal, then peep after 5000 ms, then hide.
             handler.sendEmptyMessageDelayed(MSG_PEEP, DELAY_MS);
@@ -309,9 +310,9 @@ public class FloatView extends ImageView {
 
         // The side comes from the view's left edge on screen compared with half the screen width.
         if (location[0] > (width / 2)) {
-            setImageBitmap(bitmapCache.get(drogueUrls.get("stare_right")));
+            setImageBitmap(bitmapCache.get(drogueUrls.get(Constants.MASCOT_STARE_RIGHT)));
         } else {
-            setImageBitmap(bitmapCache.get(drogueUrls.get("stare_left")));
+            setImageBitmap(bitmapCache.get(drogueUrls.get(Constants.MASCOT_STARE_LEFT)));
         }
     }
 
@@ -546,17 +547,17 @@ public class FloatView extends ImageView {
      */
     private Bitmap getBitmapFor(String type) {
         Drawable d = null;
-        if ("peep_left".equals(type)) {
+        if (Constants.MASCOT_PEEP_LEFT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_peep_left);
-        } else if ("peep_right".equals(type)) {
+        } else if (Constants.MASCOT_PEEP_RIGHT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_peep_right);
-        } else if ("hide_left".equals(type)) {
+        } else if (Constants.MASCOT_HIDE_LEFT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_hide_left);
-        } else if ("hide_right".equals(type)) {
+        } else if (Constants.MASCOT_HIDE_RIGHT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_hide_right);
-        } else if ("stare_left".equals(type)) {
+        } else if (Constants.MASCOT_STARE_LEFT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_stare_left);
-        } else if ("stare_right".equals(type)) {
+        } else if (Constants.MASCOT_STARE_RIGHT.equals(type)) {
             d = getResources().getDrawable(R.drawable.dcn_bear_stare_right);
         } else {
             d = getResources().getDrawable(R.drawable.dcn_bear_normal);
@@ -664,15 +665,15 @@ public class FloatView extends ImageView {
                 getLocationOnScreen(location);
                 Bitmap bm = null;
                 if (location[0] > (width / 2)) {
-                    bm = bitmapCache.get(drogueUrls.get("peep_right"));
+                    bm = bitmapCache.get(drogueUrls.get(Constants.MASCOT_PEEP_RIGHT));
                     setImageBitmap(bm);
                 } else {
-                    bm = bitmapCache.get(drogueUrls.get("peep_left"));
+                    bm = bitmapCache.get(drogueUrls.get(Constants.MASCOT_PEEP_LEFT));
                     setImageBitmap(bm);
                 }
-                // Message 3 is MSG_HIDE. A peep therefore turns into a hide after another 5000 ms,
-                // so the bear is fully hidden 10 s after showNormal(true).
-                handler.sendEmptyMessageDelayed(3, 5000);
+                // A peep turns into a hide after another DELAY_MS, so the bear is fully hidden
+                // 10 s after showNormal(true).
+                handler.sendEmptyMessageDelayed(MSG_HIDE, DELAY_MS);
                 break;
             case MSG_HIDE:
                 cancelMessages();
@@ -681,10 +682,10 @@ public class FloatView extends ImageView {
                 getLocationOnScreen(location);
                 bm = null;
                 if (location[0] > (width / 2)) {
-                    bm = bitmapCache.get(drogueUrls.get("hide_right"));
+                    bm = bitmapCache.get(drogueUrls.get(Constants.MASCOT_HIDE_RIGHT));
                     setImageBitmap(bm);
                 } else {
-                    bm = bitmapCache.get(drogueUrls.get("hide_left"));
+                    bm = bitmapCache.get(drogueUrls.get(Constants.MASCOT_HIDE_LEFT));
                     setImageBitmap(bm);
                 }
                 break;
@@ -736,7 +737,7 @@ public class FloatView extends ImageView {
                 // In landscape, the screen height scales x and the width scales y. For example,
                 // 1080 and 1920 with relativeX 1.0 gives leftMargin 1920, which moveTo then snaps
                 // to the right edge.
-                boolean isLandscape = Util.getScreenOrientation(getContext()) == Configuration.ORIENTATION_LANDSCAPE ? true : false;
+                boolean isLandscape = Util.getScreenOrientation(getContext()) == Configuration.ORIENTATION_LANDSCAPE;
                 int leftMargin = (int) ((isLandscape ? screenHeight : screenWidth) * relativeX);
                 int topMargin = (int) ((isLandscape ? screenWidth : screenHeight) * relativeY);
                 moveTo(leftMargin, topMargin);
