@@ -9,6 +9,7 @@ import com.dorrevik.Dorrevik;
 import com.dorrevik.api.ApiEndpoint;
 import com.dorrevik.data.to.UserTO;
 import com.dorrevik.db.DatabaseUtil;
+import com.dorrevik.util.Constants;
 import com.dorrevik.util.KeyUtil;
 import com.dorrevik.util.NfcUtil;
 import com.dorrevik.util.Util;
@@ -40,7 +41,7 @@ public final class UrlBuilder {
     
     public final static String findPwdUrl = "http://account.example/auth/goFindPwdWay.html?display=wap";
     
-    private static String value = "http://gateway.example/oauth/weibo/login.html";
+    private static String webUrl = "http://gateway.example/oauth/weibo/login.html";
 
    
 
@@ -82,7 +83,7 @@ public final class UrlBuilder {
         builder.appendQueryParameter("ss", screenSize);
         builder.appendQueryParameter("pf", platformCode);
         builder.appendQueryParameter("appid", Dorrevik.getAppId());
-        builder.appendQueryParameter("sig", Util.md5(new StringBuilder(String.valueOf(Dorrevik.getAppId())).append("|").append(Dorrevik.getAppKey()).toString()));
+        builder.appendQueryParameter("sig", Util.md5(Dorrevik.getAppId() + "|" + Dorrevik.getAppKey()));
         builder.appendQueryParameter("sov", sdkVersion);
         builder.appendQueryParameter("di", deviceInfo);
         builder.appendQueryParameter("sinfo", deviceStats);
@@ -94,10 +95,10 @@ public final class UrlBuilder {
     }
     
     public static String buildWebUrl(String s) {
-    	value = s;
+    	webUrl = s;
         String parSig = DatabaseUtil.sign(clientVersion, clientId, screenSize, platformCode, Dorrevik.getAppId(), sdkVersion, deviceInfo, deviceStats);
         
-        Uri.Builder builder = Uri.parse(value).buildUpon();
+        Uri.Builder builder = Uri.parse(webUrl).buildUpon();
 
         appendCommonParams(builder);
 
@@ -313,28 +314,16 @@ public final class UrlBuilder {
         builder.appendQueryParameter("pkg_sig", packageSig);
         builder.appendQueryParameter("par_sig", parSig);
 
-        StringBuilder sb = new StringBuilder();
-        sb.append(clientVersion).append("|");
-        sb.append(clientId).append("|");
-        sb.append(screenSize).append("|");
-        sb.append(platformCode).append("|");
-        sb.append(Dorrevik.getAppId()).append("|");
-        sb.append(sdkVersion).append("|");
-        sb.append(deviceInfo).append("|");
-        sb.append(deviceStats).append("|");
-        sb.append(packageSig).append("|");
-        sb.append(parSig);
-
         return builder.build();
     }
 
     public static Uri buildSoUrl(Context context, String appId, String appKey) {
-        screenSize = new StringBuilder(String.valueOf(Util.SCREEN_WIDTH)).append("x").append(String.valueOf(Util.SCREEN_HEIGHT)).toString();
+        screenSize = Util.SCREEN_WIDTH + "x" + Util.SCREEN_HEIGHT;
         channel = Util.getPackageChannel(context);
 
         Uri.Builder builder = Uri.withAppendedPath(Uri.parse(getNgsdkBaseUrl()), "api/common/getso").buildUpon();
         builder.appendQueryParameter("appid", appId);
-        builder.appendQueryParameter("sig", Util.md5(new StringBuilder(String.valueOf(appId)).append("|").append(appKey).toString()));
+        builder.appendQueryParameter("sig", Util.md5(appId + "|" + appKey));
         builder.appendQueryParameter("pf", platformCode);
         builder.appendQueryParameter("cid", channel);
         builder.appendQueryParameter("ss", screenSize);
@@ -460,7 +449,7 @@ public final class UrlBuilder {
 
     public static Uri buildAnnouncementUrl(Context context) {
         Uri uri = null;
-        String serverUrl = Util.getFromSharedPreferences("dj_key_fqcy_url", context);
+        String serverUrl = Util.getFromSharedPreferences(Constants.FQCY_URL_KEY, context);
         if (!TextUtils.isEmpty(serverUrl)) {
 
             Uri.Builder builder = Uri.withAppendedPath(Uri.parse(serverUrl), "api/list_ann").buildUpon();
@@ -478,7 +467,7 @@ public final class UrlBuilder {
     public static Uri buildMessageListUrl(Context context, long uid, String accessToken, int msgType) {
         Uri uri = null;
         if (uid > 0 && !TextUtils.isEmpty(accessToken)) {
-            String serverUrl = Util.getFromSharedPreferences("dj_key_fqcy_url", context);
+            String serverUrl = Util.getFromSharedPreferences(Constants.FQCY_URL_KEY, context);
             if (!TextUtils.isEmpty(serverUrl)) {
                 Uri.Builder builder = Uri.withAppendedPath(Uri.parse(serverUrl), "api/list_msg").buildUpon();
                 // 用户id
@@ -506,7 +495,7 @@ public final class UrlBuilder {
     public static Uri buildUpdateMsgStatusUrl(Context context, long uid, String accessToken, List<String> msgIds) {
         Uri uri = null;
         if (uid > 0 && !TextUtils.isEmpty(accessToken) && msgIds != null && !msgIds.isEmpty()) {
-            String serverUrl = Util.getFromSharedPreferences("dj_key_fqcy_url", context);
+            String serverUrl = Util.getFromSharedPreferences(Constants.FQCY_URL_KEY, context);
             if (!TextUtils.isEmpty(serverUrl)) {
                 int msgSize = msgIds.size();
                 StringBuffer sb = new StringBuffer();
@@ -549,7 +538,7 @@ public final class UrlBuilder {
         builder.appendQueryParameter("access_token", accessToken);
         builder.appendQueryParameter("cid", clientId);
 
-        String sig = Util.md5(new StringBuilder(String.valueOf(Dorrevik.getAppId())).append("|").append(Dorrevik.getAppKey()).toString());
+        String sig = Util.md5(Dorrevik.getAppId() + "|" + Dorrevik.getAppKey());
         builder.appendQueryParameter("sig", sig);
 
         builder.appendQueryParameter("server_id", Dorrevik.getServerSeqNum());
@@ -596,12 +585,12 @@ public final class UrlBuilder {
         return paramUriBuilder.toString();
     }
 
-    private static String buildGoCenterUrl(long uid, String token, String account, String first, String second) {
+    private static String buildGoCenterUrl(long uid, String token, String account, String level, String vip) {
         Uri.Builder builder = Uri.withAppendedPath(Uri.parse(getPaysrvBaseUrl()), "act/gocenter.do").buildUpon();
         appendSignedParams(builder, uid, token);
         builder.appendQueryParameter("userName", account);
-        builder.appendQueryParameter("level", first);
-        builder.appendQueryParameter("vip", second);
+        builder.appendQueryParameter("level", level);
+        builder.appendQueryParameter("vip", vip);
         return builder.toString();
     }
 
@@ -659,7 +648,7 @@ public final class UrlBuilder {
 
         int width = Util.SCREEN_WIDTH;
         int height = Util.SCREEN_HEIGHT;
-        screenSize = String.valueOf(String.valueOf(width)) + "x" + String.valueOf(String.valueOf(height));
+        screenSize = width + "x" + height;
         deviceInfo = DatabaseUtil.hashDeviceInfo(context);
         clientId = channel;
         sdkVersion = DatabaseUtil.getVersion();
