@@ -3,6 +3,7 @@ package com.dorrevik.util;
 import android.content.Context;
 import android.net.Uri;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.dorrevik.api.ApiEndpoint;
 import com.dorrevik.data.UrlBuilder;
@@ -59,8 +60,6 @@ public final class CrashHandler implements UncaughtExceptionHandler{
 	 */
 	@Override
 	public final void uncaughtException(final Thread thread, final Throwable ex) {
-		new StringBuilder().append("thread = ").append(thread.getName()).append(", msg = ").append(ex.getLocalizedMessage());
-
 		if (ex != null) {
       executor.execute(new Runnable() {
         public void run() {
@@ -109,7 +108,7 @@ public final class CrashHandler implements UncaughtExceptionHandler{
 
 	private void sendCrashReport(Context context, String errorMsg) {
 		Uri url = UrlBuilder.buildCollectUrl(ApiEndpoint.CC_CRASH, errorMsg);
-		RequestSender.send(context, new JsonRequest<BaseTO>(1, url.toString(), new Response.Listener<BaseTO>() {
+		RequestSender.send(context, new JsonRequest<BaseTO>(Request.Method.POST, url.toString(), new Response.Listener<BaseTO>() {
 			@Override
 			public void onResponse(BaseTO response) {
 				handleResponse(response);

@@ -13,12 +13,12 @@ import com.dorrevik.activity.SdkActivity;
  */
 public final class NotificationHelper {
 	private static void showNotification(Context context){
-		final Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
+		final NotificationManager service = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		final NotificationCompat.Builder notification = new NotificationCompat.Builder(context);
 		// setTicker is called twice; the later call wins, so ticker_02 is the text shown.
 		notification.setTicker(context.getString(R.string.dcn_floating_menu_notify_ticker_01))
 				.setWhen(System.currentTimeMillis())
-				.setPriority(0)
+				.setPriority(NotificationCompat.PRIORITY_DEFAULT)
 				.setOngoing(false)
 				.setSmallIcon(R.drawable.dcn_bear_normal)
 				.setAutoCancel(true)
@@ -35,11 +35,11 @@ public final class NotificationHelper {
 		final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		notification.setContentIntent(pendingIntent);
-		((NotificationManager)service).notify(NOTIFICATION_ID, notification.build());
+		service.notify(NOTIFICATION_ID, notification.build());
 	}
 	public static void cancelNotification(Context context){
-		final Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
-		((NotificationManager)service).cancel(NOTIFICATION_ID);
+		final NotificationManager service = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		service.cancel(NOTIFICATION_ID);
 	}
 	
 	/**
