@@ -18,7 +18,6 @@ public final class R {
 	private static String rawType = "raw";
 	private static String styleType = "style";
 	private static String integerType = "integer";
-    private static String styleableType = "styleable";
 
 	public static void init(Context context) {
 		resources = context.getResources();
